@@ -14,7 +14,7 @@ public class EaseHttpUtils {
     }
 
     public static String getFilePath(Context context, Uri fileUri) {
-        return "";
+        return fileUri.getPath();
     }
 
 }
